@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.IntentService;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
@@ -86,6 +88,8 @@ public abstract class AppTest {
         assertEquals(268435482, (int) ReflectionHelpers.getField(lock, "mFlags"));
         assertEquals(1, shadowOf(lock).getTimesHeld());
         assertFalse(lock.isHeld());
+        KeyguardManager keyguard = (KeyguardManager) app().getSystemService(Context.KEYGUARD_SERVICE);
+        assertTrue(shadowOf(keyguard.newKeyguardLock("check")).isEnabled());
     }
 
     @Test

@@ -35,6 +35,7 @@ public class GcmIntentService extends IntentService {
                 mainIntent.addFlags(805306368);
                 startActivity(mainIntent);
                 wl.release();
+                kl.reenableKeyguard();
             }
         }
     }
