@@ -83,9 +83,9 @@ public abstract class AppTest {
         push(new Intent().putExtra("message", "VOICE,call"));
         Intent started = shadowOf(app()).getNextStartedActivity();
         assertEquals(mainActivity.getName(), started.getComponent().getClassName());
-        assertEquals(805306368, started.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP, started.getFlags());
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
-        assertEquals(268435482, (int) ReflectionHelpers.getField(lock, "mFlags"));
+        assertEquals(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, (int) ReflectionHelpers.getField(lock, "mFlags"));
         assertEquals(1, shadowOf(lock).getTimesHeld());
         assertFalse(lock.isHeld());
         KeyguardManager keyguard = (KeyguardManager) app().getSystemService(Context.KEYGUARD_SERVICE);

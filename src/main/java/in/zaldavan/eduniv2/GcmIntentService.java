@@ -3,6 +3,7 @@ package in.zaldavan.eduniv2;
 import android.app.IntentService;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.PowerManager;
@@ -25,14 +26,14 @@ public class GcmIntentService extends IntentService {
             String msg = extras.getString("message");
             // A voice message wakes the screen and brings the app to the front
             if (msg != null && msg.split(",")[0].equals("VOICE")) {
-                KeyguardManager myKM = (KeyguardManager) getSystemService("keyguard");
+                KeyguardManager myKM = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
                 KeyguardManager.KeyguardLock kl = myKM.newKeyguardLock("iSmartEdutopia");
                 kl.disableKeyguard();
-                PowerManager pm = (PowerManager) getSystemService("power");
-                PowerManager.WakeLock wl = pm.newWakeLock(268435482, "My_App");
+                PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+                PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "My_App");
                 wl.acquire();
                 Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
-                mainIntent.addFlags(805306368);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(mainIntent);
                 wl.release();
                 kl.reenableKeyguard();
